@@ -1,0 +1,4 @@
+package com.tallabex.config
+
+/** Base of every configuration message. */
+public class ConfigurationMessage {}

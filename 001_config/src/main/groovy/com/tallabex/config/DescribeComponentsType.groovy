@@ -1,0 +1,4 @@
+package com.tallabex.config
+
+/** A request describing components. */
+public class DescribeComponentsType extends ConfigurationMessage {}

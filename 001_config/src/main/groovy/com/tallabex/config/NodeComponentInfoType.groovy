@@ -1,0 +1,4 @@
+package com.tallabex.config
+
+/** A node component record. */
+public class NodeComponentInfoType {}

@@ -1,0 +1,4 @@
+package com.tallabex.config
+
+/** A response describing components. */
+public class DescribeComponentsResponseType extends ConfigurationMessage {}
